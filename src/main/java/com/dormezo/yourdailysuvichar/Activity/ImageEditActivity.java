@@ -92,8 +92,10 @@ public class ImageEditActivity extends AppCompatActivity {
         sharedPreferences.getString("twitter",null);
         sharedPreferences.getString("email","Enter Your Email");
         // Decode Base64 string to Bitmap
-        Bitmap bitmap = decodeBase64(pic);
-        binding.profileImageRv.setImageBitmap(bitmap);
+        if (pic != null) {
+            Bitmap bitmap = decodeBase64(pic);
+            binding.profileImageRv.setImageBitmap(bitmap);
+        }
         binding.nameText2.setText(userName);
         // Ads are set up only when the stored "subs" flag says the user is not premium, so a
         // premium user never triggers any ad load from onCreate.

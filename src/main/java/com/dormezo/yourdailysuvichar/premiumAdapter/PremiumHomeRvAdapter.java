@@ -191,6 +191,7 @@ public class PremiumHomeRvAdapter extends RecyclerView.Adapter<PremiumHomeRvAdap
                 // adapter's context.
                 Intent i = new Intent(view.getContext(), ImageEditActivity.class);
                 i.putExtra("image", currentPosition.getImageUrl());
+                i.putExtra("isPremium", currentPosition.getIsPremium());
 
                 view.getContext().startActivity(i);
             }

@@ -1,0 +1,6 @@
+// Plain stand-in for the ad service (an outside service, not rebuilt here): it serves no ads.
+package com.google.android.gms.ads.initialization;
+
+public interface OnInitializationCompleteListener {
+    void onInitializationComplete(InitializationStatus initializationStatus);
+}
