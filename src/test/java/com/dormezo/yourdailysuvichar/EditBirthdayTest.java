@@ -4,9 +4,11 @@ import static com.dormezo.yourdailysuvichar.TestSupport.*;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotSame;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Context;
 import android.graphics.Color;
 import android.graphics.Typeface;
 import android.graphics.drawable.GradientDrawable;
@@ -14,10 +16,10 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.CheckBox;
 import android.widget.EditText;
+import android.widget.ImageView;
 import android.widget.SeekBar;
 import android.widget.TextView;
 
-import androidx.recyclerview.widget.RecyclerView;
 
 import com.dormezo.yourdailysuvichar.Activity.BirthdayActivity;
 import com.dormezo.yourdailysuvichar.Activity.EditBirthdayActivity;
@@ -29,6 +31,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowToast;
 
 /** The birthday card editor, opened from the birthday list. */
@@ -56,6 +59,13 @@ public class EditBirthdayTest {
         assertColor(0xFFEC407A, loadedColor(editor.findViewById(R.id.imageView21)));
         assertColor(PHOTO_COLOR, centreColor(editor.findViewById(R.id.profile_image_Rv1)));
         assertEquals("Meera", name.getText().toString());
+    }
+
+    @Test
+    public void opensWithoutPhotoForNewUser() {
+        app().getSharedPreferences("data", Context.MODE_PRIVATE).edit().clear().commit();
+        EditBirthdayActivity fresh = Robolectric.buildActivity(EditBirthdayActivity.class, editor.getIntent()).setup().get();
+        assertNull(((ImageView) fresh.findViewById(R.id.profile_image_Rv1)).getDrawable());
     }
 
     @Test
@@ -111,7 +121,7 @@ public class EditBirthdayTest {
         assertEquals(0, savedCount());
 
         grantStorage();
-        org.robolectric.shadows.ShadowLog.clear();
+        ShadowLog.clear();
         editor.findViewById(R.id.downloadImage1).performClick();
         assertEquals("download success", ShadowToast.getTextOfLatestToast());
         assertTrue(interstitialLoaded());

@@ -7,8 +7,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.graphics.Color;
-import android.widget.ImageView;
+import android.view.View;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -46,7 +45,7 @@ public class HomeFeedTest {
         int[] colors = {0xFF1E88E5, 0xFFF9A825, 0xFF43A047};
         assertEquals(colors.length, feed.getAdapter().getItemCount());
         for (int i = 0; i < colors.length; i++) {
-            android.view.View card = card(feed, i);
+            View card = card(feed, i);
             assertColor(colors[i], loadedColor(card.findViewById(R.id.imageView2)));
             assertColor(PHOTO_COLOR, centreColor(card.findViewById(R.id.profile_image_Rv)));
             assertEquals("Asha", ((TextView) card.findViewById(R.id.nameText)).getText().toString());
@@ -74,7 +73,7 @@ public class HomeFeedTest {
 
     @Test
     public void downloadSavesCardOnlyWithPermission() throws Exception {
-        android.view.View card = card(feed, 0);
+        View card = card(feed, 0);
         loadedColor(card.findViewById(R.id.imageView2));
         card.findViewById(R.id.downloadImage12).performClick();
         assertEquals(0, savedCount());

@@ -20,7 +20,6 @@ import android.widget.ImageView;
 import android.widget.SeekBar;
 import android.widget.TextView;
 
-import androidx.recyclerview.widget.RecyclerView;
 
 import com.dormezo.yourdailysuvichar.Activity.ImageEditActivity;
 import com.dormezo.yourdailysuvichar.Activity.Subscribtions;

@@ -105,5 +105,7 @@ public class SubscribtionsTest {
 
         Subscribtions again = Robolectric.buildActivity(Subscribtions.class).setup().get();
         assertEquals("Premium is active", info(again));
+        again.findViewById(R.id.back_arrow).performClick();
+        assertTrue(again.isFinishing());
     }
 }

@@ -83,7 +83,7 @@ final class TestSupport {
 
     /** Runs the main looper until Picasso has set the loaded picture, and gives its centre colour. */
     static int loadedColor(ImageView view) throws InterruptedException {
-        for (int i = 0; i < 200; i++) {
+        for (int i = 0; i < 500; i++) {
             Drawable drawable = view.getDrawable();
             if (drawable != null && drawable.getClass().getSimpleName().equals("PicassoDrawable")) {
                 return centreColor(view);
