@@ -138,7 +138,12 @@ public class EditBirthdayActivity extends AppCompatActivity {
             public void onClick(View v) {
                 Intent shareIntent = new Intent(Intent.ACTION_SEND);
                 shareIntent.setType("image/jpeg");
-                shareIntent.putExtra(Intent.EXTRA_STREAM, insertImage(captureCard()));
+                Uri uri = insertImage(captureCard());
+                if (uri == null) {
+                    Toast.makeText(v.getContext(), "Error : the picture could not be stored", Toast.LENGTH_SHORT).show();
+                    return;
+                }
+                shareIntent.putExtra(Intent.EXTRA_STREAM, uri);
                 startActivity(Intent.createChooser(shareIntent, "Share Image"));
             }
         });
@@ -334,18 +339,17 @@ public class EditBirthdayActivity extends AppCompatActivity {
         return binding.imageConstraintLayout1.getDrawingCache();
     }
 
-    /** A new MediaStore entry holding the bitmap as JPEG; write errors are only printed. */
+    /** A new MediaStore entry holding the bitmap as JPEG, or null (the error printed) if that fails. */
     private Uri insertImage(Bitmap bitmap) {
         ContentValues values = new ContentValues();
         values.put(MediaStore.Images.Media.TITLE, "title");
         values.put(MediaStore.Images.Media.MIME_TYPE, "image/jpeg");
         Uri uri = getContentResolver().insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, values);
-        try {
-            OutputStream outstream = getContentResolver().openOutputStream(uri);
+        try (OutputStream outstream = getContentResolver().openOutputStream(uri)) {
             bitmap.compress(Bitmap.CompressFormat.JPEG, 100, outstream);
-            outstream.close();
         } catch (Exception e) {
             System.err.println(e.toString());
+            return null;
         }
         return uri;
     }
@@ -366,11 +370,9 @@ public class EditBirthdayActivity extends AppCompatActivity {
         }
         File file = new File(myDir, "title" + new Random().nextLong() + ".jpg");
         if (file.exists()) file.delete();
-        try {
-            FileOutputStream out = new FileOutputStream(file);
+        try (FileOutputStream out = new FileOutputStream(file)) {
             bitmap.compress(Bitmap.CompressFormat.JPEG, 100, out);
             out.flush();
-            out.close();
             Toast.makeText(v.getContext(), "download success", Toast.LENGTH_SHORT).show();
             binding.imageConstraintLayout1.setDrawingCacheEnabled(false);
         } catch (Exception e) {
@@ -394,6 +396,8 @@ public class EditBirthdayActivity extends AppCompatActivity {
                             Toast.makeText(EditBirthdayActivity.this, "logo remove successfully", Toast.LENGTH_SHORT).show();
                         }
                     });
+                    // A shown ad is spent, so a second attempt says that no ad is available.
+                    mRewardedAd = null;
                 } else {
                     Toast.makeText(EditBirthdayActivity.this, "No ads available Try again ", Toast.LENGTH_SHORT).show();
                 }

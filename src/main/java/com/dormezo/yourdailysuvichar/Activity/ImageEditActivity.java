@@ -69,6 +69,7 @@ public class ImageEditActivity extends AppCompatActivity {
 
     int imageLeftMargin, imageBottomMargin,nameLeftMargin,nameBottomMargin, nameRightMargin;
     InterstitialAd mInterstitialAd;
+    private final Handler adHandler = new Handler();
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -133,8 +134,9 @@ public class ImageEditActivity extends AppCompatActivity {
                         }
                     });
             // Second interstitial request, 30000 ms (30 seconds) after the screen opens. The
-            // Handler is created on the main thread, so loadIn runs on the UI thread.
-            new Handler().postDelayed(new Runnable() {
+            // Handler is created on the main thread, so loadIn runs on the UI thread. onDestroy
+            // removes it if the screen closes first.
+            adHandler.postDelayed(new Runnable() {
                 @Override
                 public void run() {
                     loadIn();
@@ -205,14 +207,11 @@ public class ImageEditActivity extends AppCompatActivity {
                             // entries.
                             Uri uri = getContentResolver().insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, values);
 
-                            OutputStream outstream;
-                            try {
-                                outstream = getContentResolver().openOutputStream(uri);
+                            try (OutputStream outstream = getContentResolver().openOutputStream(uri)) {
                                 // Quality 100 is the highest JPEG quality; the output is still
                                 // lossy. Errors here are only printed, so the file write below
                                 // still runs.
                                 bitmap.compress(Bitmap.CompressFormat.JPEG, 100, outstream);
-                                outstream.close();
                             } catch (Exception e) {
                                 System.err.println(e.toString());
                             }
@@ -235,11 +234,9 @@ public class ImageEditActivity extends AppCompatActivity {
                             String fileName = fname + ".jpg";
                             File file = new File(myDir, fileName);
                             if (file.exists()) file.delete();
-                            try {
-                                FileOutputStream out = new FileOutputStream(file);
+                            try (FileOutputStream out = new FileOutputStream(file)) {
                                 bitmap.compress(Bitmap.CompressFormat.JPEG, 100, out);
                                 out.flush();
-                                out.close();
                                 // The success toast refers only to this file write. A failure in
                                 // the MediaStore copy above does not stop it.
                                 Toast.makeText(v.getContext(), "download success", Toast.LENGTH_SHORT).show();
@@ -273,11 +270,8 @@ public class ImageEditActivity extends AppCompatActivity {
                         values.put(MediaStore.Images.Media.MIME_TYPE, "image/jpeg");
                         Uri uri = getContentResolver().insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, values);
 
-                        OutputStream outstream;
-                        try {
-                            outstream = getContentResolver().openOutputStream(uri);
+                        try (OutputStream outstream = getContentResolver().openOutputStream(uri)) {
                             bitmap.compress(Bitmap.CompressFormat.JPEG, 100, outstream);
-                            outstream.close();
                         } catch (Exception e) {
                             System.err.println(e.toString());
                         }
@@ -294,11 +288,9 @@ public class ImageEditActivity extends AppCompatActivity {
                         String fileName = fname + ".jpg";
                         File file = new File(myDir, fileName);
                         if (file.exists()) file.delete();
-                        try {
-                            FileOutputStream out = new FileOutputStream(file);
+                        try (FileOutputStream out = new FileOutputStream(file)) {
                             bitmap.compress(Bitmap.CompressFormat.JPEG, 100, out);
                             out.flush();
-                            out.close();
                             Toast.makeText(v.getContext(), "download success", Toast.LENGTH_SHORT).show();
                             binding.imageConstraintLayout.setDrawingCacheEnabled(false);
                         } catch (Exception e) {
@@ -334,17 +326,16 @@ public class ImageEditActivity extends AppCompatActivity {
                         values.put(MediaStore.Images.Media.MIME_TYPE, "image/jpeg");
                         Uri uri = getContentResolver().insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, values);
 
-                        OutputStream outstream;
-                        try {
-                            outstream = getContentResolver().openOutputStream(uri);
+                        try (OutputStream outstream = getContentResolver().openOutputStream(uri)) {
                             bitmap.compress(Bitmap.CompressFormat.JPEG, 100, outstream);
-                            outstream.close();
                         } catch (Exception e) {
                             System.err.println(e.toString());
+                            Toast.makeText(v.getContext(), "Error : " + e, Toast.LENGTH_SHORT).show();
+                            return;
                         }
 
-                        // The URI is attached even if the stream write failed. In that case the
-                        // receiver gets an empty or partial entry.
+                        // When the insert or the write throws, an error shows above and nothing
+                        // is shared.
                         shareIntent.putExtra(Intent.EXTRA_STREAM, uri);
                         startActivity(Intent.createChooser(shareIntent, "Share Image"));
                     }else {
@@ -365,13 +356,12 @@ public class ImageEditActivity extends AppCompatActivity {
                     values.put(MediaStore.Images.Media.MIME_TYPE, "image/jpeg");
                     Uri uri = getContentResolver().insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, values);
 
-                    OutputStream outstream;
-                    try {
-                        outstream = getContentResolver().openOutputStream(uri);
+                    try (OutputStream outstream = getContentResolver().openOutputStream(uri)) {
                         bitmap.compress(Bitmap.CompressFormat.JPEG, 100, outstream);
-                        outstream.close();
                     } catch (Exception e) {
                         System.err.println(e.toString());
+                        Toast.makeText(v.getContext(), "Error : " + e, Toast.LENGTH_SHORT).show();
+                        return;
                     }
 
                     shareIntent.putExtra(Intent.EXTRA_STREAM, uri);
@@ -810,6 +800,12 @@ public class ImageEditActivity extends AppCompatActivity {
 
     }
 
+    @Override
+    protected void onDestroy() {
+        adHandler.removeCallbacksAndMessages(null);
+        super.onDestroy();
+    }
+
     /**
      * Loads an interstitial and shows it immediately on load rather than caching it. It is called
      * from onCreate, 30 seconds later, and on each save tap by a non-subscribed user, so each call
@@ -852,8 +848,8 @@ public class ImageEditActivity extends AppCompatActivity {
             @Override
             public void onClick(DialogInterface dialog, int which) {
                 if (mRewardedAd != null) {
-                    // A RewardedAd can be shown once and is not reloaded here, so a second attempt
-                    // on the same screen reuses the spent instance.
+                    // A RewardedAd can be shown once and is not reloaded here, so the spent
+                    // instance is dropped and a second attempt says that no ad is available.
                     mRewardedAd.show(ImageEditActivity.this, new OnUserEarnedRewardListener() {
                         @Override
                         public void onUserEarnedReward(RewardItem rewardItem) {
@@ -862,6 +858,7 @@ public class ImageEditActivity extends AppCompatActivity {
                             Toast.makeText(ImageEditActivity.this, "logo remove successfully", Toast.LENGTH_SHORT).show();
                         }
                     });
+                    mRewardedAd = null;
                 } else {
                     Toast.makeText(ImageEditActivity.this, "No ads available Try again ", Toast.LENGTH_SHORT).show();
                 }

@@ -134,12 +134,10 @@ public class PremiumBirthdayAdapter extends RecyclerView.Adapter<PremiumBirthday
                     // Each tap inserts a new MediaStore row named "title". The same bitmap is then
                     // also written again to a file below, so one tap can store two copies.
                     Uri uri = context.getContentResolver().insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, values);
-                    try {
-                        // If insert returned null, openOutputStream throws. The catch only prints
-                        // the error, and the file write still goes ahead.
-                        OutputStream os = context.getContentResolver().openOutputStream(uri);
+                    // If insert returned null, openOutputStream throws. The catch only prints
+                    // the error, and the file write still goes ahead.
+                    try (OutputStream os = context.getContentResolver().openOutputStream(uri)) {
                         b.compress(Bitmap.CompressFormat.JPEG, 100, os);
-                        os.close();
 
                     } catch (Exception ex)
                     {
@@ -169,12 +167,10 @@ public class PremiumBirthdayAdapter extends RecyclerView.Adapter<PremiumBirthday
                         ff.delete();
                     }
 
-                    try {
-                        FileOutputStream out = new FileOutputStream(ff);
+                    try (FileOutputStream out = new FileOutputStream(ff)) {
                         b.compress(Bitmap.CompressFormat.JPEG, 100, out);
 
                         out.flush();
-                        out.close();
                         Toast.makeText(view.getContext(), "download success", Toast.LENGTH_SHORT).show();
                         // The cache is turned off only after a successful write; if the write
                         // fails, it stays on until the next capture.
@@ -227,15 +223,17 @@ public class PremiumBirthdayAdapter extends RecyclerView.Adapter<PremiumBirthday
                 values.put(MediaStore.Images.Media.TITLE, "title");
                 values.put(MediaStore.Images.Media.MIME_TYPE, "image/jpeg");
                 Uri uri = context.getContentResolver().insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, values);
-                try {
-                    OutputStream outstream = context.getContentResolver().openOutputStream(uri);
+                try (OutputStream outstream = context.getContentResolver().openOutputStream(uri)) {
                     bm.compress(Bitmap.CompressFormat.JPEG, 100, outstream);
-                    outstream.close();
 
-                } catch (Exception ex) {System.err.println(ex.toString());}
+                } catch (Exception ex) {
+                    System.err.println(ex.toString());
+                    Toast.makeText(view.getContext(), "Error : " + ex.toString(), Toast.LENGTH_SHORT).show();
+                    return;
+                }
 
-                // The uri may be null when the insert failed, and the chooser then opens with no
-                // stream.
+                // A failed insert leaves uri null, so openOutputStream throws above: the error
+                // shows and nothing is shared.
                 s.putExtra(Intent.EXTRA_STREAM,uri);
                 context.startActivity(Intent.createChooser(s, "Share Image"));
             }

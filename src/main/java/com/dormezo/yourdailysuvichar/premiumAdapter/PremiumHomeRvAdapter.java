@@ -136,10 +136,8 @@ public class PremiumHomeRvAdapter extends RecyclerView.Adapter<PremiumHomeRvAdap
                     // Each tap adds a MediaStore entry and also writes a separate file below, so
                     // two copies are stored.
                     Uri uri = context.getContentResolver().insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, values);
-                    try {
-                        OutputStream os = context.getContentResolver().openOutputStream(uri);
+                    try (OutputStream os = context.getContentResolver().openOutputStream(uri)) {
                         b.compress(Bitmap.CompressFormat.JPEG, 100, os);
-                        os.close();
 
                     } catch (Exception ex)
                     {
@@ -166,12 +164,10 @@ public class PremiumHomeRvAdapter extends RecyclerView.Adapter<PremiumHomeRvAdap
                         ff.delete();
                     }
 
-                    try {
-                        FileOutputStream out = new FileOutputStream(ff);
+                    try (FileOutputStream out = new FileOutputStream(ff)) {
                         b.compress(Bitmap.CompressFormat.JPEG, 100, out);
 
                         out.flush();
-                        out.close();
                         Toast.makeText(view.getContext(), "download success", Toast.LENGTH_SHORT).show();
                         holder.imageConstrainLayout.setDrawingCacheEnabled(false);
 
@@ -214,17 +210,17 @@ public class PremiumHomeRvAdapter extends RecyclerView.Adapter<PremiumHomeRvAdap
                 // A new entry is inserted on every share, so repeated shares pile up copies in the
                 // gallery.
                 Uri uri = context.getContentResolver().insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, values);
-                try {
-                    OutputStream outstream = context.getContentResolver().openOutputStream(uri);
+                try (OutputStream outstream = context.getContentResolver().openOutputStream(uri)) {
                     bm.compress(Bitmap.CompressFormat.JPEG, 100, outstream);
-                    outstream.close();
 
                 } catch (Exception ex) {
                     System.err.println(ex.toString());
+                    Toast.makeText(view.getContext(), "Error : " + ex.toString(), Toast.LENGTH_SHORT).show();
+                    return;
                 }
 
 
-                // If the insert or the write failed, a null or empty uri is still shared.
+                // If the insert or the write throws, the error shows above and nothing is shared.
                 s.putExtra(Intent.EXTRA_STREAM,uri);
                 context.startActivity(Intent.createChooser(s, "Share Image"));
             }
