@@ -903,11 +903,11 @@ public class ImageEditActivity extends AppCompatActivity {
 
 
     /**
-     * Decodes with flag 0 (Base64.DEFAULT). BitmapFactory returns null when the bytes are not a
+     * Decodes with Base64.DEFAULT. BitmapFactory returns null when the bytes are not a
      * decodable image, and callers pass that null through.
      */
     public static Bitmap decodeBase64(String input) {
-        byte[] decodedBytes = Base64.decode(input, 0);
+        byte[] decodedBytes = Base64.decode(input, Base64.DEFAULT);
         return BitmapFactory.decodeByteArray(decodedBytes, 0, decodedBytes.length);
     }
 

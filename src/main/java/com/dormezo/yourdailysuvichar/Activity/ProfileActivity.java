@@ -93,10 +93,10 @@ public class ProfileActivity extends AppCompatActivity {
         }
     }
 
-    /** The inverse of decodeBase64: a compressed image as Base64 text, flag 0. */
+    /** The inverse of decodeBase64: a compressed image as Base64 text. */
     public static String encodeBase64(Bitmap bitmap) {
         ByteArrayOutputStream out = new ByteArrayOutputStream();
         bitmap.compress(Bitmap.CompressFormat.JPEG, 90, out);
-        return Base64.encodeToString(out.toByteArray(), 0);
+        return Base64.encodeToString(out.toByteArray(), Base64.DEFAULT);
     }
 }

@@ -148,7 +148,7 @@ public class PremiumBirthdayAdapter extends RecyclerView.Adapter<PremiumBirthday
                     File file;
                     // On API 30 and above the file goes to Pictures; below that it goes to
                     // Download.
-                    if ( Build.VERSION.SDK_INT>=30)
+                    if ( Build.VERSION.SDK_INT>=Build.VERSION_CODES.R)
                     {
                         file = new File(sdCardPath + "/Pictures");
                     }
@@ -270,11 +270,11 @@ public class PremiumBirthdayAdapter extends RecyclerView.Adapter<PremiumBirthday
     }
 
     /**
-     * Flag 0 is Base64.DEFAULT. Malformed input makes decode throw IllegalArgumentException, which
+     * Malformed input makes decode throw IllegalArgumentException, which
      * this method does not catch.
      */
     public static Bitmap decodeBase64(String input) {
-        byte[] decodedBytes = Base64.decode(input, 0);
+        byte[] decodedBytes = Base64.decode(input, Base64.DEFAULT);
         return BitmapFactory.decodeByteArray(decodedBytes, 0, decodedBytes.length);
     }
 

@@ -147,7 +147,7 @@ public class PremiumHomeRvAdapter extends RecyclerView.Adapter<PremiumHomeRvAdap
                     String sdCardPath = sdCard.getAbsolutePath();
                     File file;
                     // On API 30 and above the file goes to Pictures, otherwise to Download.
-                    if ( Build.VERSION.SDK_INT>=30)
+                    if ( Build.VERSION.SDK_INT>=Build.VERSION_CODES.R)
                     {
                         file = new File(sdCardPath + "/Pictures");
                     }
@@ -257,10 +257,10 @@ public class PremiumHomeRvAdapter extends RecyclerView.Adapter<PremiumHomeRvAdap
     }
 
     /**
-     * Flag 0 is Base64.DEFAULT. Bad Base64 throws, and bytes that are not an image return null.
+     * Bad Base64 throws, and bytes that are not an image return null.
      */
     public static Bitmap decodeBase64(String input) {
-        byte[] decodedBytes = Base64.decode(input, 0);
+        byte[] decodedBytes = Base64.decode(input, Base64.DEFAULT);
         return BitmapFactory.decodeByteArray(decodedBytes, 0, decodedBytes.length);
     }
 }
