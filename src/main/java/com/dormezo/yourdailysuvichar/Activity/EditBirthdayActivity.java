@@ -111,7 +111,7 @@ public class EditBirthdayActivity extends AppCompatActivity {
         binding.removeads12w.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                showExitConfirmationDialog();
+                showRemoveLogoDialog();
             }
         });
 
@@ -381,7 +381,7 @@ public class EditBirthdayActivity extends AppCompatActivity {
     }
 
     /** Offers a rewarded ad that hides the app logo for this screen, as in ImageEditActivity. */
-    private void showExitConfirmationDialog() {
+    private void showRemoveLogoDialog() {
         AlertDialog.Builder builder = new AlertDialog.Builder(this);
         builder.setMessage(R.string.view_ads_title);
         builder.setPositiveButton(R.string.view_ads, new DialogInterface.OnClickListener() {

@@ -113,7 +113,7 @@ public class ImageEditActivity extends AppCompatActivity {
             AdRequest adRequest = new AdRequest.Builder().build();
 
             // The rewarded ad is only preloaded here. It is shown later from
-            // showExitConfirmationDialog, which checks mRewardedAd for null because loading can
+            // showRemoveLogoDialog, which checks mRewardedAd for null because loading can
             // fail or still be pending.
             RewardedAd.load(this, getResources().getString(R.string.edit_image_logo_reward_ads),
                     adRequest, new RewardedAdLoadCallback() {
@@ -148,17 +148,17 @@ public class ImageEditActivity extends AppCompatActivity {
         binding.removeads12w.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                showExitConfirmationDialog();
+                showRemoveLogoDialog();
             }
         });
         // "image" is the URL or path handed to Picasso. "isPremium" here belongs to the intent and
         // marks the picture itself as premium content. It is separate from the user's subscription
         // flag in "subs".
         String image = getIntent().getStringExtra("image");
-        boolean hasPlan = getIntent().getBooleanExtra("isPremium",false);
+        boolean isPremiumImage = getIntent().getBooleanExtra("isPremium",false);
         // For premium pictures the premium logo replaces the app icon and the remove-logo button
         // is hidden, so the rewarded-ad offer never appears for them.
-        if(hasPlan){
+        if(isPremiumImage){
             binding.imageEditPremiumLogo.setVisibility(View.VISIBLE);
             binding.appIcon.setVisibility(View.GONE);
             binding.removeads12w.setVisibility(View.GONE);
@@ -180,7 +180,7 @@ public class ImageEditActivity extends AppCompatActivity {
                 // non-subscribed user may save only non-premium pictures; for a premium picture
                 // they get the upgrade dialog instead.
                 if(!preferences.getBoolean("isPremium",false)) {
-                    if (!hasPlan) {
+                    if (!isPremiumImage) {
                         // Each save attempt by a non-subscribed user requests another
                         // interstitial, which is shown as soon as it loads.
                         loadIn();
@@ -311,7 +311,7 @@ public class ImageEditActivity extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 if (!preferences.getBoolean("isPremium",false)) {
-                    if (!hasPlan) {
+                    if (!isPremiumImage) {
                         binding.imageConstraintLayout.setDrawingCacheEnabled(true);
 
                         binding.imageConstraintLayout.buildDrawingCache();
@@ -841,7 +841,7 @@ public class ImageEditActivity extends AppCompatActivity {
      * Offers a rewarded ad to hide the app logo. The logo and the button are hidden only when the
      * reward callback fires. The change is not saved, so it lasts only for this activity instance.
      */
-    private void showExitConfirmationDialog() {
+    private void showRemoveLogoDialog() {
         AlertDialog.Builder builder = new AlertDialog.Builder(this);
         builder.setMessage(R.string.view_ads_title);
         builder.setPositiveButton(R.string.view_ads, new DialogInterface.OnClickListener() {

@@ -81,7 +81,7 @@ public class PremiumBirthdayAdapter extends RecyclerView.Adapter<PremiumBirthday
     @SuppressLint("ResourceAsColor")
     @Override
     public void onBindViewHolder(final  PremiumBirthdayAdapter.viewHolder holder, int position)  {
-        final  BithdayModel currentPosition =list.get(position);
+        final  BithdayModel currentItem =list.get(position);
         // The preferences are read again on every bind, so a changed photo or name shows up as
         // soon as the rows rebind.
         preferences = this.activity.getSharedPreferences("data", Context.MODE_PRIVATE);
@@ -104,7 +104,7 @@ public class PremiumBirthdayAdapter extends RecyclerView.Adapter<PremiumBirthday
         try {
             // Picasso loads asynchronously. The placeholder shows until it finishes, and the catch
             // only covers errors thrown while setting up the request.
-            Picasso.get().load(currentPosition.getImage()).placeholder(R.drawable.ic_baseline_download_24)
+            Picasso.get().load(currentItem.getImage()).placeholder(R.drawable.ic_baseline_download_24)
                     .into(holder.image);
         } catch (Exception e) {
             e.printStackTrace();
@@ -114,20 +114,20 @@ public class PremiumBirthdayAdapter extends RecyclerView.Adapter<PremiumBirthday
             public void onClick(View view) {
 
 
-                MainActivity obj =new MainActivity();
+                MainActivity mainActivity =new MainActivity();
 
                 // checkPermission runs on an instance created here with new rather than on a
                 // running activity, so it has only the passed context to work with.
-                boolean granted = obj.checkPermission(context.getApplicationContext());
+                boolean granted = mainActivity.checkPermission(context.getApplicationContext());
                 if (granted) {
-                    obj.loadIn(context);
+                    mainActivity.loadIn(context);
 
                     // The whole card layout is captured, so the saved picture includes the
                     // overlaid photo and name, not just the raw image.
                     holder.imageConstrainLayout.setDrawingCacheEnabled(true);
                     holder.imageConstrainLayout.buildDrawingCache();
                     holder.imageConstrainLayout.setDrawingCacheQuality(View.DRAWING_CACHE_QUALITY_HIGH);
-                    Bitmap b = holder.imageConstrainLayout.getDrawingCache();
+                    Bitmap bitmap = holder.imageConstrainLayout.getDrawingCache();
                     ContentValues values = new ContentValues();
                     values.put(MediaStore.Images.Media.TITLE, "title");
                     values.put(MediaStore.Images.Media.MIME_TYPE, "image/jpeg");
@@ -137,7 +137,7 @@ public class PremiumBirthdayAdapter extends RecyclerView.Adapter<PremiumBirthday
                     // If insert returned null, openOutputStream throws. The catch only prints
                     // the error, and the file write still goes ahead.
                     try (OutputStream os = context.getContentResolver().openOutputStream(uri)) {
-                        b.compress(Bitmap.CompressFormat.JPEG, 100, os);
+                        bitmap.compress(Bitmap.CompressFormat.JPEG, 100, os);
 
                     } catch (Exception ex)
                     {
@@ -145,30 +145,30 @@ public class PremiumBirthdayAdapter extends RecyclerView.Adapter<PremiumBirthday
                     }
                     File sdCard = Environment.getExternalStorageDirectory();
                     String sdCardPath = sdCard.getAbsolutePath();
-                    File file;
+                    File dir;
                     // On API 30 and above the file goes to Pictures; below that it goes to
                     // Download.
                     if ( Build.VERSION.SDK_INT>=Build.VERSION_CODES.R)
                     {
-                        file = new File(sdCardPath + "/Pictures");
+                        dir = new File(sdCardPath + "/Pictures");
                     }
                     else
-                        file = new File(sdCardPath + "/Download");
+                        dir = new File(sdCardPath + "/Download");
 
                     // A random long keeps the names apart, for example "title-4823...jpg".
                     // Negative values add a minus sign, and a repeat is very unlikely but
                     // possible.
-                    String nnn = String.valueOf(new Random().nextLong());
-                    String  fileName = "title" + nnn + ".jpg";
-                    File ff = new File(file, fileName);
+                    String randomNumber = String.valueOf(new Random().nextLong());
+                    String  fileName = "title" + randomNumber + ".jpg";
+                    File imageFile = new File(dir, fileName);
 
                     // A file that already has the name is deleted and replaced.
-                    if (ff.exists()) {
-                        ff.delete();
+                    if (imageFile.exists()) {
+                        imageFile.delete();
                     }
 
-                    try (FileOutputStream out = new FileOutputStream(ff)) {
-                        b.compress(Bitmap.CompressFormat.JPEG, 100, out);
+                    try (FileOutputStream out = new FileOutputStream(imageFile)) {
+                        bitmap.compress(Bitmap.CompressFormat.JPEG, 100, out);
 
                         out.flush();
                         Toast.makeText(view.getContext(), "download success", Toast.LENGTH_SHORT).show();
@@ -190,9 +190,9 @@ public class PremiumBirthdayAdapter extends RecyclerView.Adapter<PremiumBirthday
             public void onClick(View view) {
                 // Only the image URL is passed, so the edit screen does not receive the profile
                 // overlay.
-                Intent iii = new Intent(context, EditBirthdayActivity.class);
-                iii.putExtra("image", currentPosition.getImage());
-                context.startActivity(iii);
+                Intent intent = new Intent(context, EditBirthdayActivity.class);
+                intent.putExtra("image", currentItem.getImage());
+                context.startActivity(intent);
             }
         });
 
@@ -200,9 +200,9 @@ public class PremiumBirthdayAdapter extends RecyclerView.Adapter<PremiumBirthday
         holder.nameText.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent iii = new Intent(context, ProfileActivity.class);
+                Intent intent = new Intent(context, ProfileActivity.class);
 
-                context.startActivity(iii);
+                context.startActivity(intent);
             }
         });
 
@@ -214,17 +214,17 @@ public class PremiumBirthdayAdapter extends RecyclerView.Adapter<PremiumBirthday
                 holder.imageConstrainLayout.setDrawingCacheEnabled(true);
                 holder.imageConstrainLayout.buildDrawingCache();
                 holder.imageConstrainLayout.setDrawingCacheQuality(View.DRAWING_CACHE_QUALITY_HIGH);
-                Bitmap bm = holder.imageConstrainLayout.getDrawingCache();
+                Bitmap bitmap = holder.imageConstrainLayout.getDrawingCache();
 
-                Intent s = new Intent(android.content.Intent.ACTION_SEND);
-                s.setType("image/jpeg");
+                Intent shareIntent = new Intent(Intent.ACTION_SEND);
+                shareIntent.setType("image/jpeg");
 
                 ContentValues values = new ContentValues();
                 values.put(MediaStore.Images.Media.TITLE, "title");
                 values.put(MediaStore.Images.Media.MIME_TYPE, "image/jpeg");
                 Uri uri = context.getContentResolver().insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, values);
                 try (OutputStream outstream = context.getContentResolver().openOutputStream(uri)) {
-                    bm.compress(Bitmap.CompressFormat.JPEG, 100, outstream);
+                    bitmap.compress(Bitmap.CompressFormat.JPEG, 100, outstream);
 
                 } catch (Exception ex) {
                     System.err.println(ex.toString());
@@ -234,8 +234,8 @@ public class PremiumBirthdayAdapter extends RecyclerView.Adapter<PremiumBirthday
 
                 // A failed insert leaves uri null, so openOutputStream throws above: the error
                 // shows and nothing is shared.
-                s.putExtra(Intent.EXTRA_STREAM,uri);
-                context.startActivity(Intent.createChooser(s, "Share Image"));
+                shareIntent.putExtra(Intent.EXTRA_STREAM,uri);
+                context.startActivity(Intent.createChooser(shareIntent, "Share Image"));
             }
         });
     }

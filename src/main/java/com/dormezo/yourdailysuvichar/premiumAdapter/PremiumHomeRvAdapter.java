@@ -76,11 +76,11 @@ public class PremiumHomeRvAdapter extends RecyclerView.Adapter<PremiumHomeRvAdap
     @SuppressLint("ResourceAsColor")
     @Override
     public void onBindViewHolder(@NonNull PremiumHomeRvAdapter.viewHolder holder, int position)  {
-        final HomeRvmodel currentPosition =list.get(position);
+        final HomeRvmodel currentItem =list.get(position);
 
         preferences = this.activity.getSharedPreferences("data", Context.MODE_PRIVATE);
         try {
-            Picasso.get().load(currentPosition.getImageUrl()).placeholder(R.drawable.ic_baseline_download_24)
+            Picasso.get().load(currentItem.getImageUrl()).placeholder(R.drawable.ic_baseline_download_24)
                     .into(holder.image);
         } catch (Exception e) {
             e.printStackTrace();
@@ -104,24 +104,24 @@ public class PremiumHomeRvAdapter extends RecyclerView.Adapter<PremiumHomeRvAdap
         holder.profileImageRv.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent iii = new Intent(context, ProfileActivity.class);
-                context.startActivity(iii);
+                Intent intent = new Intent(context, ProfileActivity.class);
+                context.startActivity(intent);
             }
         });
         holder.nameText.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent iii = new Intent(context, ProfileActivity.class);
-                context.startActivity(iii);
+                Intent intent = new Intent(context, ProfileActivity.class);
+                context.startActivity(intent);
             }
         });
         holder.downloadImage.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                MainActivity obj =new MainActivity();
+                MainActivity mainActivity =new MainActivity();
 
                 // Unlike the birthday adapter, this path does not call loadIn before capturing.
-                boolean granted = obj.checkPermission(context.getApplicationContext());
+                boolean granted = mainActivity.checkPermission(context.getApplicationContext());
                 if (granted) {
 
                     // The whole constraint layout is captured, overlay included. Turning the cache
@@ -129,7 +129,7 @@ public class PremiumHomeRvAdapter extends RecyclerView.Adapter<PremiumHomeRvAdap
                     holder.imageConstrainLayout.setDrawingCacheEnabled(true);
                     holder.imageConstrainLayout.buildDrawingCache();
                     holder.imageConstrainLayout.setDrawingCacheQuality(View.DRAWING_CACHE_QUALITY_HIGH);
-                    Bitmap b = holder.imageConstrainLayout.getDrawingCache();
+                    Bitmap bitmap = holder.imageConstrainLayout.getDrawingCache();
                     ContentValues values = new ContentValues();
                     values.put(MediaStore.Images.Media.TITLE, "title");
                     values.put(MediaStore.Images.Media.MIME_TYPE, "image/jpeg");
@@ -137,7 +137,7 @@ public class PremiumHomeRvAdapter extends RecyclerView.Adapter<PremiumHomeRvAdap
                     // two copies are stored.
                     Uri uri = context.getContentResolver().insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, values);
                     try (OutputStream os = context.getContentResolver().openOutputStream(uri)) {
-                        b.compress(Bitmap.CompressFormat.JPEG, 100, os);
+                        bitmap.compress(Bitmap.CompressFormat.JPEG, 100, os);
 
                     } catch (Exception ex)
                     {
@@ -145,27 +145,27 @@ public class PremiumHomeRvAdapter extends RecyclerView.Adapter<PremiumHomeRvAdap
                     }
                     File sdCard = Environment.getExternalStorageDirectory();
                     String sdCardPath = sdCard.getAbsolutePath();
-                    File file;
+                    File dir;
                     // On API 30 and above the file goes to Pictures, otherwise to Download.
                     if ( Build.VERSION.SDK_INT>=Build.VERSION_CODES.R)
                     {
-                        file = new File(sdCardPath + "/Pictures");
+                        dir = new File(sdCardPath + "/Pictures");
                     }
                     else
-                        file = new File(sdCardPath + "/Download");
+                        dir = new File(sdCardPath + "/Download");
 
                     // The random suffix keeps file names apart between taps; it can be negative.
-                    String nnn = String.valueOf(new Random().nextLong());
-                    String  fileName = "title" + nnn + ".jpg";
-                    File ff = new File(file, fileName);
+                    String randomNumber = String.valueOf(new Random().nextLong());
+                    String  fileName = "title" + randomNumber + ".jpg";
+                    File imageFile = new File(dir, fileName);
 
                     // A file with the same name is replaced.
-                    if (ff.exists()) {
-                        ff.delete();
+                    if (imageFile.exists()) {
+                        imageFile.delete();
                     }
 
-                    try (FileOutputStream out = new FileOutputStream(ff)) {
-                        b.compress(Bitmap.CompressFormat.JPEG, 100, out);
+                    try (FileOutputStream out = new FileOutputStream(imageFile)) {
+                        bitmap.compress(Bitmap.CompressFormat.JPEG, 100, out);
 
                         out.flush();
                         Toast.makeText(view.getContext(), "download success", Toast.LENGTH_SHORT).show();
@@ -186,8 +186,8 @@ public class PremiumHomeRvAdapter extends RecyclerView.Adapter<PremiumHomeRvAdap
                 // The view's own context starts this activity, while the other actions use the
                 // adapter's context.
                 Intent i = new Intent(view.getContext(), ImageEditActivity.class);
-                i.putExtra("image", currentPosition.getImageUrl());
-                i.putExtra("isPremium", currentPosition.getIsPremium());
+                i.putExtra("image", currentItem.getImageUrl());
+                i.putExtra("isPremium", currentItem.getIsPremium());
 
                 view.getContext().startActivity(i);
             }
@@ -199,10 +199,10 @@ public class PremiumHomeRvAdapter extends RecyclerView.Adapter<PremiumHomeRvAdap
                 holder.imageConstrainLayout.setDrawingCacheEnabled(true);
                 holder.imageConstrainLayout.buildDrawingCache();
                 holder.imageConstrainLayout.setDrawingCacheQuality(View.DRAWING_CACHE_QUALITY_HIGH);
-                Bitmap bm = holder.imageConstrainLayout.getDrawingCache();
+                Bitmap bitmap = holder.imageConstrainLayout.getDrawingCache();
 
-                Intent s = new Intent(Intent.ACTION_SEND);
-                s.setType("image/jpeg");
+                Intent shareIntent = new Intent(Intent.ACTION_SEND);
+                shareIntent.setType("image/jpeg");
 
                 ContentValues values = new ContentValues();
                 values.put(MediaStore.Images.Media.TITLE, "title");
@@ -211,7 +211,7 @@ public class PremiumHomeRvAdapter extends RecyclerView.Adapter<PremiumHomeRvAdap
                 // gallery.
                 Uri uri = context.getContentResolver().insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, values);
                 try (OutputStream outstream = context.getContentResolver().openOutputStream(uri)) {
-                    bm.compress(Bitmap.CompressFormat.JPEG, 100, outstream);
+                    bitmap.compress(Bitmap.CompressFormat.JPEG, 100, outstream);
 
                 } catch (Exception ex) {
                     System.err.println(ex.toString());
@@ -221,8 +221,8 @@ public class PremiumHomeRvAdapter extends RecyclerView.Adapter<PremiumHomeRvAdap
 
 
                 // If the insert or the write throws, the error shows above and nothing is shared.
-                s.putExtra(Intent.EXTRA_STREAM,uri);
-                context.startActivity(Intent.createChooser(s, "Share Image"));
+                shareIntent.putExtra(Intent.EXTRA_STREAM,uri);
+                context.startActivity(Intent.createChooser(shareIntent, "Share Image"));
             }
         });
     }
