@@ -86,12 +86,6 @@ public class ImageEditActivity extends AppCompatActivity {
         // when the profile was never saved.
         String pic = sharedPreferences.getString("photo", null);
         String userName = sharedPreferences.getString("name", null);
-        // These reads discard their results, so only "photo" and "name" affect this screen.
-        sharedPreferences.getString("number",null);
-        sharedPreferences.getString("facebook",null);
-        sharedPreferences.getString("instagram",null);
-        sharedPreferences.getString("twitter",null);
-        sharedPreferences.getString("email","Enter Your Email");
         // Decode Base64 string to Bitmap
         if (pic != null) {
             Bitmap bitmap = decodeBase64(pic);
@@ -225,13 +219,11 @@ public class ImageEditActivity extends AppCompatActivity {
                             } else {
                                 myDir = new File(root + "/Download");
                             }
-                            Random generator = new Random();
                             // nextLong can be negative, so names look like "title-42.jpg" as well
                             // as "title42.jpg". Any existing file with the same name is deleted
                             // first and replaced.
-                            long n = generator.nextLong();
-                            String fname = "title" + n;
-                            String fileName = fname + ".jpg";
+                            long n = new Random().nextLong();
+                            String fileName = "title" + n + ".jpg";
                             File file = new File(myDir, fileName);
                             if (file.exists()) file.delete();
                             try (FileOutputStream out = new FileOutputStream(file)) {
@@ -242,8 +234,7 @@ public class ImageEditActivity extends AppCompatActivity {
                                 Toast.makeText(v.getContext(), "download success", Toast.LENGTH_SHORT).show();
                                 binding.imageConstraintLayout.setDrawingCacheEnabled(false);
                             } catch (Exception e) {
-                                String exception = e.toString();
-                                Toast.makeText(v.getContext(), "Error : " + exception, Toast.LENGTH_SHORT).show();
+                                Toast.makeText(v.getContext(), "Error : " + e, Toast.LENGTH_SHORT).show();
                             }
                         } else {
                             // Request code 1 is used for the storage permission. The save is not
@@ -282,10 +273,8 @@ public class ImageEditActivity extends AppCompatActivity {
                         } else {
                             myDir = new File(root + "/Download");
                         }
-                        Random generator = new Random();
-                        long n = generator.nextLong();
-                        String fname = "title" + n;
-                        String fileName = fname + ".jpg";
+                        long n = new Random().nextLong();
+                        String fileName = "title" + n + ".jpg";
                         File file = new File(myDir, fileName);
                         if (file.exists()) file.delete();
                         try (FileOutputStream out = new FileOutputStream(file)) {
@@ -294,8 +283,7 @@ public class ImageEditActivity extends AppCompatActivity {
                             Toast.makeText(v.getContext(), "download success", Toast.LENGTH_SHORT).show();
                             binding.imageConstraintLayout.setDrawingCacheEnabled(false);
                         } catch (Exception e) {
-                            String exception = e.toString();
-                            Toast.makeText(v.getContext(), "Error : " + exception, Toast.LENGTH_SHORT).show();
+                            Toast.makeText(v.getContext(), "Error : " + e, Toast.LENGTH_SHORT).show();
                         }
                     } else {
                         ActivityCompat.requestPermissions(ImageEditActivity.this, new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE}, 1);

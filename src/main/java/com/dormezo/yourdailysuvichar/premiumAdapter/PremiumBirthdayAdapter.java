@@ -71,8 +71,6 @@ public class PremiumBirthdayAdapter extends RecyclerView.Adapter<PremiumBirthday
     @Override
     public PremiumBirthdayAdapter.viewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         View view;
-        // This call discards its result; the line after it does the inflation.
-        LayoutInflater.from(context);
         view = LayoutInflater.from(context).inflate(R.layout.birthday_view, parent, false);
         return new PremiumBirthdayAdapter.viewHolder(view);
 

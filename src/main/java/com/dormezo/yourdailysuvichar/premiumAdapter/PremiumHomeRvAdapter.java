@@ -67,8 +67,6 @@ public class PremiumHomeRvAdapter extends RecyclerView.Adapter<PremiumHomeRvAdap
     @Override
     public viewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         View view;
-        // The result of this call is unused; inflation happens on the next line.
-        LayoutInflater.from(context);
         view = LayoutInflater.from(context).inflate(R.layout.imageview, parent, false);
         return new viewHolder(view);
     }
@@ -89,12 +87,10 @@ public class PremiumHomeRvAdapter extends RecyclerView.Adapter<PremiumHomeRvAdap
         // that the birthday adapter uses.
         final String photo = preferences.getString("photo", null);
         final String name = preferences.getString("name", null);
-        // The value read here is thrown away.
-        preferences.getString("number", null);
 
         // The name is set only when a photo exists, so a user with a name but no photo shows no
         // name. Recycled rows keep their earlier photo and name.
-        if (preferences.getString("photo", null)!=null)
+        if (photo != null)
         {
             Bitmap  bitmap = decodeBase64(photo);
             holder.profileImageRv.setImageBitmap(bitmap);
